@@ -76,7 +76,7 @@ public class DetailBookmark extends Activity {
 						BookmarkProcess.deleteBookmark(DetailBookmark.this,
 								idbookmark, urlimg);
 						Toast.makeText(DetailBookmark.this,
-								"Set as wallpaper successful !",
+								"Delete Successfully",
 								Toast.LENGTH_SHORT).show();
 					}
 				});

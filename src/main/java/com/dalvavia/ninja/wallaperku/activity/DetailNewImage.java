@@ -82,14 +82,13 @@ public class DetailNewImage extends Activity{
 		}
 		
 		aq.id(R.id.imgDetail).image(imgUrl);
-		// bm is taken from AQuery's cache once, here. It is null if the image is not cached yet,
-		// and nothing below reassigns it, although wallpaper and download both use it.
-		bm = aq.getCachedImage(imgUrl);
 		imgDetail.setMaxZoom(4f);
 	}
 	View.OnClickListener OnclickWallpaper = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
+		// The bitmap is taken from AQuery's cache when the button is used, once it has loaded.
+		bm = aq.getCachedImage(imgUrl);
 		showDialog("Set wallpaper", "you want to set wallpaper", DetailNewImage.this, bm);
 		}
 	};
@@ -185,11 +184,11 @@ public class DetailNewImage extends Activity{
 									Rect r = new Rect();
 									Display d = getWindowManager().getDefaultDisplay();
 									d.getRectSize(r);
-									// Only one dimension is replaced. For example, w=0 and h=1920
-									// on a 1080x1920 screen gives 1080x1920.
+									// Each missing dimension is taken from the screen.
 									if (need_w) {
 										w = r.width();    
-									} else {
+									}
+									if (h <= 0) {
 										h = r.height();
 									}
 								}
@@ -209,6 +208,7 @@ public class DetailNewImage extends Activity{
 	View.OnClickListener OnclickDownload = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
+			bm = aq.getCachedImage(imgUrl);
 			storeImage(bm, imgName);
 			Toast.makeText(DetailNewImage.this, R.string.successfully_posted_post, Toast.LENGTH_LONG).show();
 		}

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 
 public class ImageNewProcess {
    /**
-    * Two placeholders, filled by ImageInfoBinder; OR IGNORE skips rows that break a uniqueness
+    * Five placeholders, filled by ImageInfoBinder; OR IGNORE skips rows that break a uniqueness
     * constraint.
     */
-   private static String STRING_SQL_INSERT_INTO_IMAGE="INSERT OR IGNORE INTO "+ DBKeyConfig.TABLE_IMAGE + " VALUES (?,?)";
+   private static String STRING_SQL_INSERT_INTO_IMAGE="INSERT OR IGNORE INTO "+ DBKeyConfig.TABLE_IMAGE + " VALUES (?,?,?,?,?)";
     public static ArrayList<ImageNewInfo> getGrvNewImage(Context context){
         PrepareStatement prepareStatement = new PrepareStatement(context);
         ArrayList<ImageNewInfo> lsvGrvNewImage = (ArrayList<ImageNewInfo>) prepareStatement.select(DBKeyConfig.TABLE_IMAGE, "*", "", new ImageInfoMapper());

@@ -49,7 +49,7 @@ public class ParseXmlUtil {
                 item.setIdCategory(entry.text("IdCategory").trim());
                 item.setNameImage(entry.text("Name").trim());
                 item.setUrlImage(entry.text("URLImage").trim());
-                ((List) imageinfo).add(item);
+                imageinfo = item;
             } catch (Exception e) {
             }
         }
