@@ -31,7 +31,7 @@ public class PrepareStatement {
 	public <E> List<E> select(String table, String columns, String where, RowMapper<E> mapper) {
 		ArrayList<E> rows = new ArrayList<E>();
 		String sql = "SELECT " + columns + " FROM " + table;
-		if (where != null && where.length() > 0) {
+		if (!where.isEmpty()) {
 			sql += " WHERE " + where;
 		}
 		try {
