@@ -1,6 +1,7 @@
 package com.dalvavia.ninja.wallaperku;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.GridView;
@@ -33,6 +34,9 @@ public class StartApp {
 
 	@Test
 	public void start() throws Exception {
+		// Native graphics look up their JNI classes on the first decode of a file, and AQuery's
+		// threads racing to do that first abort the VM, so this thread decodes one first.
+		BitmapFactory.decodeFile("stubs/images/1.png");
 		ImageHost.start();
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
 		GridView grid = (GridView) activity.findViewById(R.id.grvImage);
