@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -37,6 +39,9 @@ public class AlbumTest {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ListView list = (ListView) activity.findViewById(R.id.lsvAlbum);
 		assertEquals(2, list.getAdapter().getCount());
+		Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentAlbum);
+		View again = screen.onCreateView(activity.getLayoutInflater(), null, null);
+		assertEquals(2, ((ListView) again.findViewById(R.id.lsvAlbum)).getAdapter().getCount());
 
 		list.performItemClick(null, 1, 1);
 		Intent started = shadowOf(activity).getNextStartedActivity();

@@ -43,6 +43,7 @@ public class DataTest {
 		assertEquals(1, byAlbum.size());
 		assertEquals("1", byAlbum.get(0).getIdImage());
 		assertEquals("u1", byAlbum.get(0).getUrlImage());
+		assertEquals("one", byAlbum.get(0).getNameImage());
 		List<ImageNewInfo> byCategory = ImageNewProcess.getlsvImagebyIdCategory(context, "c2");
 		assertEquals(1, byCategory.size());
 		assertEquals("2", byCategory.get(0).getIdImage());

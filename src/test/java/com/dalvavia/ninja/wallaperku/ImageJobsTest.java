@@ -16,6 +16,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Environment;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -93,6 +94,10 @@ public class ImageJobsTest {
 		assertEquals("2", b.getString("idimg"));
 		assertEquals(url("2"), b.getString("imgurl"));
 		assertEquals("Green.jpg", b.getString("imgname"));
+
+		Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentNewImage);
+		View again = screen.onCreateView(activity.getLayoutInflater(), null, null);
+		assertEquals(6, ((GridView) again.findViewById(R.id.grvImage)).getAdapter().getCount());
 	}
 
 	@Test
@@ -139,6 +144,16 @@ public class ImageJobsTest {
 		byte[] bytes = Files.readAllBytes(file.toPath());
 		assertArrayEquals(new byte[] { (byte) 0xFF, (byte) 0xD8 }, new byte[] { bytes[0], bytes[1] });
 		assertEquals(160, BitmapFactory.decodeFile(file.getPath()).getWidth());
+	}
+
+	@Test
+	public void wallpaperAndDownloadWaitForTheImage() throws Exception {
+		DetailNewImage activity = Robolectric.buildActivity(DetailNewImage.class, imageIntent("9", "None.jpg")).setup().get();
+		activity.findViewById(R.id.btnwallpaper).performClick();
+		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+		activity.findViewById(R.id.btndownload).performClick();
+		assertEquals("Image is not loaded yet", ShadowToast.getTextOfLatestToast());
+		assertEquals(false, new File(Environment.getExternalStorageDirectory(), "viewimage/None.jpg").exists());
 	}
 
 	@Test

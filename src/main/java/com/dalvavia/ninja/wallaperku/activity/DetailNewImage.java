@@ -89,6 +89,10 @@ public class DetailNewImage extends Activity{
 		public void onClick(View v) {
 		// The bitmap is taken from AQuery's cache when the button is used, once it has loaded.
 		bm = aq.getCachedImage(imgUrl);
+		if (bm == null) {
+			Toast.makeText(DetailNewImage.this, "Image is not loaded yet", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		showDialog("Set wallpaper", "you want to set wallpaper", DetailNewImage.this, bm);
 		}
 	};
@@ -199,6 +203,7 @@ public class DetailNewImage extends Activity{
 							Toast.makeText(DetailNewImage.this, "Set as wallpaper successful !", Toast.LENGTH_SHORT).show();
 							} catch (IOException e) {
 									e.printStackTrace();
+									Toast.makeText(DetailNewImage.this, "Set wallpaper failed !", Toast.LENGTH_SHORT).show();
 								}
 					}
 				});
@@ -209,8 +214,15 @@ public class DetailNewImage extends Activity{
 		@Override
 		public void onClick(View v) {
 			bm = aq.getCachedImage(imgUrl);
-			storeImage(bm, imgName);
-			Toast.makeText(DetailNewImage.this, R.string.successfully_posted_post, Toast.LENGTH_LONG).show();
+			if (bm == null) {
+				Toast.makeText(DetailNewImage.this, "Image is not loaded yet", Toast.LENGTH_SHORT).show();
+				return;
+			}
+			if (storeImage(bm, imgName)) {
+				Toast.makeText(DetailNewImage.this, R.string.successfully_posted_post, Toast.LENGTH_LONG).show();
+			} else {
+				Toast.makeText(DetailNewImage.this, "Download failed !", Toast.LENGTH_LONG).show();
+			}
 		}
 
 		// Writes the bitmap as a JPEG at quality 85 to <external storage>/viewimage/<filename>.
@@ -233,8 +245,11 @@ public class DetailNewImage extends Activity{
 				FileOutputStream fileOutputStream = new FileOutputStream(file);
 
 				imageData.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
-				fileOutputStream.flush();
-				fileOutputStream.close();
+				try {
+					fileOutputStream.flush();
+				} finally {
+					fileOutputStream.close();
+				}
 				Log.d("asd", "asd: finish ");
 
 			} catch (FileNotFoundException e) {

@@ -63,6 +63,7 @@ public class AlbumFragment extends BaseFragment {
     }
     public void bindData() {
         try {
+            arrAlbum.clear();
             arrAlbum.addAll(new ParseXmlUtil().getListAlbum(new XmlDom(readText())));
             albumAdapter = new AlbumAdapter(getActivity(), arrAlbum);
             lsvAlbum.setAdapter(albumAdapter);

@@ -69,6 +69,8 @@ public class NewImageFragment extends BaseFragment {
         ParseXmlUtil parseXmlUtil = new ParseXmlUtil();
         try {
             List<ImageNewInfo> object = parseXmlUtil.getListImage(new XmlDom(readText()));
+            // A view made again for the same fragment starts from an empty list.
+            arrNewImage.clear();
             arrNewImage.addAll(object);
             imagenewAdapter = new ImageNewAdapter(getActivity(), arrNewImage);
             lsvNewImage1.setAdapter(imagenewAdapter);

@@ -27,6 +27,11 @@ public class ConverBitmap extends Activity {
 			e.printStackTrace();
 		}
 		Bitmap bitmap = BitmapFactory.decodeStream(istr);
+		try {
+			if (istr != null) istr.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
         return bitmap;
 	}
 	@SuppressLint("SimpleDateFormat")

@@ -17,6 +17,7 @@ public class ImageInfoMapper implements RowMapper<ImageNewInfo>{
         imageInfo.setIdImage(CursorParseUtility.getString(cursor, DBKeyConfig.COL_ID));
         imageInfo.setIdAlbum(CursorParseUtility.getString(cursor,DBKeyConfig.COL_ID_ALBUM));
         imageInfo.setIdCategory(CursorParseUtility.getString(cursor,DBKeyConfig.COL_ID_CATEGORY));
+        imageInfo.setNameImage(CursorParseUtility.getString(cursor,DBKeyConfig.COL_NAME));
         imageInfo.setUrlImage(CursorParseUtility.getString(cursor,DBKeyConfig.COL_URL_IMAGE));
         imageInfo.setNumberLike(CursorParseUtility.getInt(cursor,DBKeyConfig.COL_LISTUSERLIKE));
         return imageInfo;
