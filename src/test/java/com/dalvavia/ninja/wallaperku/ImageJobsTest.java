@@ -5,6 +5,8 @@ import static com.dalvavia.ninja.wallaperku.Helpers.url;
 import static com.dalvavia.ninja.wallaperku.Helpers.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -150,10 +152,10 @@ public class ImageJobsTest {
 	public void wallpaperAndDownloadWaitForTheImage() throws Exception {
 		DetailNewImage activity = Robolectric.buildActivity(DetailNewImage.class, imageIntent("9", "None.jpg")).setup().get();
 		activity.findViewById(R.id.btnwallpaper).performClick();
-		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		activity.findViewById(R.id.btndownload).performClick();
 		assertEquals("Image is not loaded yet", ShadowToast.getTextOfLatestToast());
-		assertEquals(false, new File(Environment.getExternalStorageDirectory(), "viewimage/None.jpg").exists());
+		assertFalse(new File(Environment.getExternalStorageDirectory(), "viewimage/None.jpg").exists());
 	}
 
 	@Test

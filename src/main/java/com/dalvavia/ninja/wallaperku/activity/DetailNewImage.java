@@ -87,10 +87,8 @@ public class DetailNewImage extends Activity{
 	View.OnClickListener OnclickWallpaper = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-		// The bitmap is taken from AQuery's cache when the button is used, once it has loaded.
-		bm = aq.getCachedImage(imgUrl);
+		bm = loadedImage();
 		if (bm == null) {
-			Toast.makeText(DetailNewImage.this, "Image is not loaded yet", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		showDialog("Set wallpaper", "you want to set wallpaper", DetailNewImage.this, bm);
@@ -150,6 +148,14 @@ public class DetailNewImage extends Activity{
 			startActivity(Intent.createChooser(share, "Share via"));
 		}
 	};
+	// The bitmap from AQuery's cache once it has loaded; until then null, and the user is told.
+	private Bitmap loadedImage() {
+		Bitmap loaded = aq.getCachedImage(imgUrl);
+		if (loaded == null) {
+			Toast.makeText(this, "Image is not loaded yet", Toast.LENGTH_SHORT).show();
+		}
+		return loaded;
+	}
 	/**
 	 * This version puts no "imgname" into the bundle.
 	 */
@@ -213,9 +219,8 @@ public class DetailNewImage extends Activity{
 	View.OnClickListener OnclickDownload = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			bm = aq.getCachedImage(imgUrl);
+			bm = loadedImage();
 			if (bm == null) {
-				Toast.makeText(DetailNewImage.this, "Image is not loaded yet", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			if (storeImage(bm, imgName)) {
