@@ -183,12 +183,7 @@ public class DetailNewImage extends Activity{
 							int w = myWallpaperManager.getDesiredMinimumWidth();
 							int h = myWallpaperManager.getDesiredMinimumHeight();
 								
-							boolean need_w;
-							if (w > 0) {
-									need_w = false;
-								} else {
-									need_w = true;
-								}
+							boolean need_w = w <= 0;
 							
 							if (need_w || (h <= 0)) {
 									Rect r = new Rect();
