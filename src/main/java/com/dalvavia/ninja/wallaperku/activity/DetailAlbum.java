@@ -120,7 +120,7 @@ public class DetailAlbum extends Activity{
 				long id) {
 			// position indexes arrDetailAlbumImg, so this field must remain the same list that was
 			// handed to the adapter.
-			ImageNewInfo Image = (ImageNewInfo)arrDetailAlbumImg.get(position);
+			ImageNewInfo Image = arrDetailAlbumImg.get(position);
 			DetailAlbum.this.gotoActive(Image, DetailNewImage.class);
 			// overridePendingTransition must come right after startActivity to apply to that
 			// transition.
