@@ -11,6 +11,9 @@ import com.google.ads.AdView;
 import com.dalvavia.ninja.wallaperku.activity.MainActivity;
 import com.dalvavia.ninja.wallaperku.config.GlobalValue;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 public class BaseFragment extends Fragment {
 
 	private Button btnMenu;
@@ -48,5 +51,31 @@ public class BaseFragment extends Fragment {
 			AdRequest request = new AdRequest();
 			adView.loadAd(request);
 		}
+	}
+
+	/**
+	 * Loads the whole asset into a string, sized by available(); on IOException it returns the
+	 * empty string.
+	 */
+	protected String readText(String fileName)
+	{
+
+		InputStream inputStream;
+		String str = "";
+
+		try {
+			inputStream = getActivity().getAssets().open(fileName);
+
+			int size = inputStream.available();
+			byte[] buffer = new byte[size];
+			inputStream.read(buffer);
+			inputStream.close();
+			// Decoded with the platform default charset, UTF-8 on Android.
+			str = new String(buffer);
+
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return str;
 	}
 }

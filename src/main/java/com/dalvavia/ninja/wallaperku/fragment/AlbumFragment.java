@@ -17,8 +17,6 @@ import com.dalvavia.ninja.wallaperku.adapter.AlbumAdapter;
 import com.dalvavia.ninja.wallaperku.object.Album;
 import com.dalvavia.ninja.wallaperku.utility.ParseXmlUtil;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 import org.xml.sax.SAXException;
@@ -64,7 +62,7 @@ public class AlbumFragment extends BaseFragment {
     public void bindData() {
         try {
             arrAlbum.clear();
-            arrAlbum.addAll(new ParseXmlUtil().getListAlbum(new XmlDom(readText())));
+            arrAlbum.addAll(new ParseXmlUtil().getListAlbum(new XmlDom(readText("Album.xml"))));
             albumAdapter = new AlbumAdapter(getActivity(), arrAlbum);
             lsvAlbum.setAdapter(albumAdapter);
         } catch (SAXException e) {
@@ -72,21 +70,6 @@ public class AlbumFragment extends BaseFragment {
         }
     }
 
-    // Loads the whole Album.xml asset into a string; "" if it cannot be read.
-    private String readText()
-    {
-        String str = "";
-        try {
-            InputStream inputStream = getActivity().getAssets().open("Album.xml");
-            byte[] buffer = new byte[inputStream.available()];
-            inputStream.read(buffer);
-            inputStream.close();
-            str = new String(buffer);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return str;
-    }
     public void gotoActive(Album album,Class<?> cls) {
         Intent intent = new Intent(getActivity(), cls);
         Bundle b = new Bundle();

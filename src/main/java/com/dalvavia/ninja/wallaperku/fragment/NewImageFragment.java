@@ -17,8 +17,6 @@ import com.dalvavia.ninja.wallaperku.adapter.ImageNewAdapter;
 import com.dalvavia.ninja.wallaperku.object.ImageNewInfo;
 import com.dalvavia.ninja.wallaperku.utility.ParseXmlUtil;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,7 +66,7 @@ public class NewImageFragment extends BaseFragment {
     public void bindData() {
         ParseXmlUtil parseXmlUtil = new ParseXmlUtil();
         try {
-            List<ImageNewInfo> object = parseXmlUtil.getListImage(new XmlDom(readText()));
+            List<ImageNewInfo> object = parseXmlUtil.getListImage(new XmlDom(readText("Image.xml")));
             // A view made again for the same fragment starts from an empty list.
             arrNewImage.clear();
             arrNewImage.addAll(object);
@@ -79,31 +77,6 @@ public class NewImageFragment extends BaseFragment {
         }
     }
 
-    /**
-     * Loads the whole asset into a string, sized by available(); on IOException it returns the
-     * empty string.
-     */
-    private String readText()
-    {
-
-        InputStream inputStream;
-        String str = "";
-
-        try {
-            inputStream = getActivity().getAssets().open("Image.xml");
-
-            int size = inputStream.available();
-            byte[] buffer = new byte[size];
-            inputStream.read(buffer);
-            inputStream.close();
-            // Decoded with the platform default charset, UTF-8 on Android.
-            str = new String(buffer);
-
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return str;
-    }
     public void gotoActive(ImageNewInfo img,Class<?> cls) {
         Intent intent = new Intent(getActivity(), cls);
         Bundle b = new Bundle();
